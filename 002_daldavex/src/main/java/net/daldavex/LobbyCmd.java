@@ -1,0 +1,4 @@
+package net.daldavex;
+
+public class LobbyCmd extends HubCmd {
+}

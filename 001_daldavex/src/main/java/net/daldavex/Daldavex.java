@@ -39,6 +39,6 @@ public class Daldavex extends JavaPlugin implements Listener{
 	public void onLeave(PlayerQuitEvent e) {
 	
 		this.saveDefaultConfig();
-		e.setQuitMessage(main.getConfig().getString("prefix.join") + e.getPlayer().getName().replace("&", "§"));
+		e.setQuitMessage(main.getConfig().getString("prefix.leave") + e.getPlayer().getName().replace("&", "§"));
 }
 }

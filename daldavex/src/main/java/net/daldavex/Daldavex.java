@@ -5,7 +5,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Daldavex extends JavaPlugin implements Listener{
@@ -20,8 +19,7 @@ public class Daldavex extends JavaPlugin implements Listener{
 		main = this;
 		// Writes the bundled config.yml only when no file exists yet, so edits survive restarts.
 		this.saveDefaultConfig();
-			PluginManager pm = this.getServer().getPluginManager();
-			pm.registerEvents(this, this);
+		this.getServer().getPluginManager().registerEvents(this, this);
 		
 			}
     
